@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.particle;
+
+import net.minecraft.resources.Identifier;
+
+public record SpriteSet(Identifier id) {}
