@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 
-import net.minecraft.core.registries.BuiltInRegistries.Registry;
+import net.minecraft.core.registries.BuiltInRegistries.*;
 
-public record ResourceKey<T>(Identifier registry, Identifier location) {
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) { return new ResourceKey<>(registry.location, location); }
+public record ResourceKey<T>(Identifier location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) { return new ResourceKey<>(location); }
 }

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.tags;
 
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
 public interface BlockTags {
 	TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = new TagKey<>(Identifier.parse("incorrect_for_netherite_tool"));

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.tags;
 
-import net.minecraft.core.registries.BuiltInRegistries.Registry;
+import net.minecraft.core.registries.BuiltInRegistries.*;
 import net.minecraft.resources.*;
 
 public record TagKey<T>(Identifier location) {

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public record SpriteSet(Identifier id) {}

@@ -3,7 +3,7 @@ package net.minecraft.core.registries;
 
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public interface BuiltInRegistries {
 	Map<ResourceKey<?>, Registry<?>> ALL = new HashMap<>();

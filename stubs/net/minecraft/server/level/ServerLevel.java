@@ -2,8 +2,8 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	public final Map<SimpleParticleType, Integer> particles = new HashMap<>();

@@ -2,9 +2,9 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final List<Component> chat = new ArrayList<>(), actionBar = new ArrayList<>();

@@ -2,10 +2,10 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.attachment.AttachmentType;
+import java.util.function.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.attachment.*;
 
 public class Entity {
 	private final Level level;

@@ -1,13 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
+import java.util.*;
 import net.minecraft.core.component.*;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class Item {
 	public final Components components;

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
-import net.minecraft.core.component.DataComponents;
+import java.util.function.*;
+import net.minecraft.core.component.*;
 import net.minecraft.server.level.*;
 
 public class ItemStack {

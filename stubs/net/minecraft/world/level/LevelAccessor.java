@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
 
 public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);

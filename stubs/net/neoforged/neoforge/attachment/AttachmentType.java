@@ -1,11 +1,9 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public record AttachmentType<T>(Supplier<T> defaultValue) {
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
-	public record Builder<T>(Supplier<T> defaultValue) {
-		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue); }
-	}
+	public static <T> AttachmentType<T> builder(Supplier<T> defaultValue) { return new AttachmentType<>(defaultValue); }
+	public AttachmentType<T> build() { return this; }
 }

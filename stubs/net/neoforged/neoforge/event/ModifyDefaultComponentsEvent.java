@@ -1,9 +1,9 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class ModifyDefaultComponentsEvent extends Event implements IModBusEvent {
 	public void modify(Item item, Modifier modifier) { modifier.apply(item.components, null, item); }

@@ -4,10 +4,10 @@ package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.core.registries.BuiltInRegistries.Registry;
+import net.minecraft.core.registries.BuiltInRegistries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;

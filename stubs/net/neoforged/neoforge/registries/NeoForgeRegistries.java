@@ -1,10 +1,10 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.BuiltInRegistries.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.neoforge.attachment.AttachmentType;
+import net.minecraft.core.registries.BuiltInRegistries.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.attachment.*;
 
 public interface NeoForgeRegistries {
 	interface Keys {

@@ -1,10 +1,10 @@
 package net.mcreator.alittlebreath;
 
+import static net.mcreator.alittlebreath.init.ALittleBreathModEntities.SWIPE;
 import static net.mcreator.alittlebreath.init.ALittleBreathModItems.*;
+import static net.mcreator.alittlebreath.network.ALittleBreathModVariables.PLAYER_VARIABLES;
 
 import java.util.function.Supplier;
-import net.mcreator.alittlebreath.init.ALittleBreathModEntities;
-import net.mcreator.alittlebreath.network.ALittleBreathModVariables;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -37,25 +37,25 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		ServerPlayer p = player();
 		ServerLevel level = (ServerLevel) p.level();
-		ALittleBreathModVariables.PlayerVariables vars = p.getData(ALittleBreathModVariables.PLAYER_VARIABLES);
+		var vars = p.getData(PLAYER_VARIABLES);
 		ItemStack sword = hold(p, MASTER_SWORD_D_EAD);
 		p.swing(InteractionHand.MAIN_HAND);
 		sword.hurtAndBreak(5, level, p, item -> {
 		});
-		System.out.println("Swing: " + p.actionBar + "; hit for 5, the sword is still whole: " + !sword.isEmpty());
+		System.out.println("Swing: " + p.actionBar + ", whole after a hit: " + !sword.isEmpty());
 		vars.MasterSword = new ItemStack(ORCARINA.get());
 		tick(p, 2001);
-		System.out.println("2001 ticks: the stored ocarina in hand " + (p.getMainHandItem().getItem() == ORCARINA.get()) + ", " + level.sounds + ", particles " + level.particles.values());
+		System.out.println("2001 ticks: ocarina in hand " + (p.getMainHandItem().getItem() == ORCARINA.get()) + ", " + level.sounds + ", particles " + level.particles.values());
 		p.setDeltaMovement(new Vec3(0.3, -0.5, 0));
 		ItemStack glider = use(p, PARAGLIDER);
-		System.out.println("Paraglider use: motion " + p.getDeltaMovement() + ", fall " + p.fallDistance + ", damage " + glider.getDamageValue());
+		System.out.print("Paraglider: use " + p.getDeltaMovement() + " fall " + p.fallDistance + " damage " + glider.getDamageValue());
 		p.tick();
-		System.out.println("Glide tick: motion " + p.getDeltaMovement() + ", fall " + p.fallDistance + ", damage " + glider.getDamageValue());
+		System.out.println("; glide " + p.getDeltaMovement() + " fall " + p.fallDistance + " damage " + glider.getDamageValue());
 		use(p, ORCARINA);
 		System.out.print("Ocarina: song " + vars.song);
 		p.releaseUsingItem();
-		System.out.println(", after release " + vars.song);
-		Entity swipe = ALittleBreathModEntities.SWIPE.get().create(level);
+		System.out.println(", released " + vars.song);
+		Entity swipe = SWIPE.get().create(level);
 		tick(swipe, 201);
 		System.out.println("Swipe removed after 201 ticks: " + swipe.isRemoved());
 		p.getInventory().add(new ItemStack(Items.LEATHER));

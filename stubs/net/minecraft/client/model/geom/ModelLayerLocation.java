@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public record ModelLayerLocation(Identifier model, String layer) {}

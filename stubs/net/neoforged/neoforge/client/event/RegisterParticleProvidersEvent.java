@@ -2,15 +2,13 @@
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.particle.*;
-import net.minecraft.core.particles.ParticleType;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.core.particles.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
-	public final Map<ParticleType<?>, Registration<?>> providers = new HashMap<>();
-	public <T> void registerSpriteSet(ParticleType<T> type, Registration<T> registration) { providers.put(type, registration); }
-	public interface Registration<T> {
-		ParticleProvider<T> create(SpriteSet sprites);
-	}
+	public final Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> providers = new HashMap<>();
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { providers.put(type, registration); }
 }

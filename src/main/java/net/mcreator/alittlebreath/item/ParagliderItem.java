@@ -21,14 +21,12 @@ public class ParagliderItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
 		ParagliderRightclickedProcedure.execute(world, entity, entity.getItemInHand(hand));
-		return ar;
+		return super.use(world, entity, hand);
 	}
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
-		super.inventoryTick(itemstack, world, entity, equipmentSlot);
 		ParagliderItemInInventoryTickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
 	}
 }

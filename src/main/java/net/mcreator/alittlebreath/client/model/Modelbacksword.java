@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.Identifier;
 
-// Blank placeholder: the model's geometry is art that is not part of this code.
+// Blank placeholder: the geometry is art.
 public class Modelbacksword {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("a_little_breath", "modelbacksword"), "main");
 

@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.Identifier;
 
-// Blank placeholder: the model's geometry is art that is not part of this code.
+// Blank placeholder: the geometry is art.
 public class Modelswipe {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("a_little_breath", "modelswipe"), "main");
 	public final ModelPart root;

@@ -6,9 +6,9 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class MasterParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return new MasterParticleProvider(spriteSet);
+		return new Provider(spriteSet);
 	}
 
-	public record MasterParticleProvider(SpriteSet spriteSet) implements ParticleProvider<SimpleParticleType> {
+	public record Provider(SpriteSet spriteSet) implements ParticleProvider<SimpleParticleType> {
 	}
 }
