@@ -64,7 +64,7 @@ class ALittleBreathModTest {
 		hold(p, MASTER_SWORD_D_EAD);
 		tick(p, 2001);
 		ItemStack hand = p.getMainHandItem();
-		assertEquals(List.of(PARAGLIDER.get(), 1, 0, 2, 50), List.of(hand.getItem(), hand.getCount(), hand.getDamageValue(), stored.getCount(), stored.getDamageValue()));
+		assertEquals(List.of(PARAGLIDER.get(), 1, 0, 2, 50, 0.0), List.of(hand.getItem(), hand.getCount(), hand.getDamageValue(), stored.getCount(), stored.getDamageValue(), p.getPersistentData().get("sword")));
 		assertEquals(List.of(ALittleBreathModSounds.MASTERSWORD_POWERUP.get()), level.sounds);
 		assertEquals(Map.of(MASTER_2.get(), 1, MASTER.get(), 20), level.particles);
 		ServerPlayer other = player();
@@ -84,10 +84,10 @@ class ALittleBreathModTest {
 	@Test
 	void paragliderGlide() {
 		ItemStack glider = hold(p, PARAGLIDER);
-		p.setDeltaMovement(new Vec3(0, -0.5, 0));
+		p.setDeltaMovement(new Vec3(0, -0.0625, 0));
 		p.tick();
-		assertEquals(-0.422, p.getDeltaMovement().y, 1e-9);
-		assertEquals("0.08 3.0 1", p.getDeltaMovement().z + " " + p.fallDistance + " " + glider.getDamageValue());
+		assertEquals(-0.0845, p.getDeltaMovement().y, 1e-9);
+		assertEquals("0.08 0.375 1", p.getDeltaMovement().z + " " + p.fallDistance + " " + glider.getDamageValue());
 		p.setDeltaMovement(new Vec3(2, -0.5, 0));
 		p.tick();
 		p.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.ELYTRA));
