@@ -16,15 +16,14 @@ public class Player extends LivingEntity {
 	public Inventory getInventory() { return inventory; }
 	public void tick() {
 		if (level() instanceof ServerLevel level) {
-			equipment.forEach((slot, stack) -> {
-				if (!stack.isEmpty())
-					stack.getItem().inventoryTick(stack, level, this, slot);
-			});
-			for (ItemStack stack : inventory)
-				if (!stack.isEmpty())
-					stack.getItem().inventoryTick(stack, level, this, null);
+			equipment.forEach((slot, stack) -> tick(stack, level, slot));
+			inventory.forEach(stack -> tick(stack, level, null));
 		}
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+	private void tick(ItemStack stack, ServerLevel level, EquipmentSlot slot) {
+		if (!stack.isEmpty())
+			stack.getItem().inventoryTick(stack, level, this, slot);
 	}
 	public class Inventory extends ArrayList<ItemStack> {
 		public boolean contains(Predicate<ItemStack> test) { return stream().anyMatch(test) || equipment.values().stream().anyMatch(test); }
