@@ -4,7 +4,6 @@ import net.mcreator.alittlebreath.init.ALittleBreathModItems;
 import net.mcreator.alittlebreath.init.ALittleBreathModParticleTypes;
 import net.mcreator.alittlebreath.network.ALittleBreathModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
@@ -27,7 +26,7 @@ public class MasterSwordToolInInventoryTick2Procedure {
 		// Past 2000 the particle shows on every call. It only stops when the reset below runs.
 		if (entity.getPersistentData().getDoubleOr("sword", 0) > 2000) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (ALittleBreathModParticleTypes.MASTER_2.get()), x, y, z, 1, 0.5, 1, 0.5, 0.1);
+				_level.sendParticles(ALittleBreathModParticleTypes.MASTER_2.get(), x, y, z, 1, 0.5, 1, 0.5, 0.1);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ALittleBreathModItems.MASTER_SWORD_D_EAD.get()) {
 				// The reset needs the dead sword in the main hand. Otherwise the counter keeps
 				// climbing and the particles keep firing.
@@ -44,7 +43,7 @@ public class MasterSwordToolInInventoryTick2Procedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (ALittleBreathModParticleTypes.MASTER.get()), x, y, z, 20, 1, 2, 1, 0.1);
+					_level.sendParticles(ALittleBreathModParticleTypes.MASTER.get(), x, y, z, 20, 1, 2, 1, 0.1);
 				// After the swap, the new main-hand stack is repaired to zero damage.
 				if (entity instanceof LivingEntity _entity) {
 					// Works on a copy with count 1, so the stored MasterSword stack is not the one

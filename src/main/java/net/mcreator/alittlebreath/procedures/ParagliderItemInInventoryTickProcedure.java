@@ -20,7 +20,7 @@ public class ParagliderItemInInventoryTickProcedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != itemstack.getItem()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != itemstack.getItem()))) {
 			if (!(entity.getData(ALittleBreathModVariables.PLAYER_VARIABLES)).using) {
-				itemstack.setDamageValue((int) (itemstack.getDamageValue() - 2));
+				itemstack.setDamageValue(itemstack.getDamageValue() - 2);
 			}
 		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()))
@@ -34,10 +34,10 @@ public class ParagliderItemInInventoryTickProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == Items.ELYTRA) {
 				// Set fresh every call from vertical speed rather than added up. Falling at 0.5
 				// per tick gives 3.
-				entity.fallDistance = (double) Math.abs(entity.getDeltaMovement().y()) * 6;
+				entity.fallDistance = Math.abs(entity.getDeltaMovement().y()) * 6;
 				entity.push(entity.getLookAngle().x * 0.08, 0.0, entity.getLookAngle().z * 0.08);
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) 10, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(10, _level, null, _stkprov -> {
 					});
 				// hurtMarked makes the server send the changed velocity to the client.
 				entity.hurtMarked = true;
@@ -46,24 +46,24 @@ public class ParagliderItemInInventoryTickProcedure {
 					entity.push(0.0, -0.1, 0.0);
 				}
 			} else {
-				entity.fallDistance = (double) Math.abs(entity.getDeltaMovement().y()) * 6;
+				entity.fallDistance = Math.abs(entity.getDeltaMovement().y()) * 6;
 				// The 0.078 upward push cancels most of the per-tick gravity, giving a slow
 				// descent.
 				entity.push(entity.getLookAngle().x * 0.08, 0.078, entity.getLookAngle().z * 0.08);
 				entity.hurtMarked = true;
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 				// Speed is |x| + |z|. Above 1.2 it costs 10 more, above 10 another 20, so 31 per
 				// call in total.
 				if (Math.abs(entity.getDeltaMovement().x()) + Math.abs(entity.getDeltaMovement().z()) > 1.2) {
 					if (world instanceof ServerLevel _level)
-						itemstack.hurtAndBreak((int) 10, _level, null, _stkprov -> {
+						itemstack.hurtAndBreak(10, _level, null, _stkprov -> {
 						});
 				}
 				if (Math.abs(entity.getDeltaMovement().x()) + Math.abs(entity.getDeltaMovement().z()) > 10) {
 					if (world instanceof ServerLevel _level)
-						itemstack.hurtAndBreak((int) 20, _level, null, _stkprov -> {
+						itemstack.hurtAndBreak(20, _level, null, _stkprov -> {
 						});
 				}
 				if (entity.getDeltaMovement().y() > -0.01) {

@@ -13,10 +13,10 @@ public class ParagliderRightclickedProcedure {
 		// Keeps horizontal speed but cuts vertical speed to a slight -0.01 descent. Fall distance
 		// restarts at 1.
 		entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x(), -0.01, entity.getDeltaMovement().z()));
-		entity.fallDistance = (float) 1;
+		entity.fallDistance = 1;
 		// Durability is only spent on the server, 1 per right-click.
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 			});
 	}
 }
