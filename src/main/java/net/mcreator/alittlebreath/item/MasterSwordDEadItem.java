@@ -4,7 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.alittlebreath.init.ALittleBreathModItems;
 import net.mcreator.alittlebreath.procedures.MasterSwordDEadEntitySwingsItemProcedure;
-import net.mcreator.alittlebreath.procedures.MasterSwordToolInInventoryTick2Procedure;
+import net.mcreator.alittlebreath.procedures.MasterSwordToolInInventoryTickProcedure;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -59,6 +59,6 @@ public class MasterSwordDEadItem extends Item {
 		super.inventoryTick(itemstack, world, entity, equipmentSlot);
 		// Runs every server tick in any inventory slot, and equipmentSlot may be null. The
 		// procedure receives the holder's position, not the stack's.
-		MasterSwordToolInInventoryTick2Procedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+		MasterSwordToolInInventoryTickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 	}
 }

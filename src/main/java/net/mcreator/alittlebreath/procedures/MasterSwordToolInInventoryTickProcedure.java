@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class MasterSwordToolInInventoryTick2Procedure {
+public class MasterSwordToolInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -48,9 +48,9 @@ public class MasterSwordToolInInventoryTick2Procedure {
 				if (entity instanceof LivingEntity _entity) {
 					// Works on a copy with count 1, so the stored MasterSword stack is not the one
 					// placed in the hand.
-					ItemStack _setstack9 = (entity.getData(ALittleBreathModVariables.PLAYER_VARIABLES)).MasterSword.copy();
-					_setstack9.setCount(1);
-					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack9);
+					ItemStack _setstack = (entity.getData(ALittleBreathModVariables.PLAYER_VARIABLES)).MasterSword.copy();
+					_setstack.setCount(1);
+					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
