@@ -28,12 +28,17 @@ public class ModLoader {
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))::iterator) {
-			String name = root.relativize(file).toString().replace('/', '.');
-			if (name.endsWith(".class"))
-				for (Method m : Class.forName(name.substring(0, name.length() - 6)).getDeclaredMethods())
-					if (m.getDeclaringClass().isAnnotationPresent(EventBusSubscriber.class) && m.isAnnotationPresent(SubscribeEvent.class))
-						(IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]) ? modBus : NeoForge.EVENT_BUS).register(m);
+		try (var files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString().replace('/', '.');
+				if (!name.endsWith(".class"))
+					continue;
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6));
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					for (Method m : type.getDeclaredMethods())
+						if (m.isAnnotationPresent(SubscribeEvent.class))
+							(IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]) ? modBus : NeoForge.EVENT_BUS).register(m);
+			}
 		}
 		modBus.post(new RegisterEvent());
 		modBus.post(new ModifyDefaultComponentsEvent());
